@@ -1,0 +1,30 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.megvii.meglive_sdk.i.d;
+
+final class CountAnimationListener extends AnimatorListenerAdapter {
+    final FmpColorfulActivity activity;
+
+    CountAnimationListener(FmpColorfulActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        FmpColorfulActivity.access$21200(this.activity);
+        this.activity.aT++;
+        // First end passes d.a(2); second passes d.a(1) and then makes one more activity call;
+        // third and later ends run only the call above.
+        if (this.activity.aT != 1) {
+            if (this.activity.aT == 2) {
+                FmpColorfulActivity.access$17400(this.activity, d.a(1));
+                FmpColorfulActivity.access$14200(this.activity);
+            }
+            return;
+        }
+        FmpColorfulActivity.access$17400(this.activity, d.a(2));
+    }
+}
