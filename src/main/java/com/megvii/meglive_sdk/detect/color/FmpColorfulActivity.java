@@ -1,0 +1,39 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.megvii.meglive_sdk.i.d;
+
+public class FmpColorfulActivity extends Activity {
+    int aT;
+    TextView countView;
+    ObjectAnimator countAnimator;
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(countView = new TextView(this));
+        countAnimator = ObjectAnimator.ofArgb(countView, "backgroundColor", 0xFFFF0000, 0xFF0000FF);
+        countAnimator.addListener(new CountAnimationListener(this));
+        access$17400(this, d.a(3));
+    }
+
+    static void access$21200(FmpColorfulActivity activity) {
+        activity.countView.setText("");
+    }
+
+    static void access$17400(FmpColorfulActivity activity, String count) {
+        activity.countView.setText(count);
+        activity.countAnimator.start();
+    }
+
+    static void access$14200(FmpColorfulActivity activity) {
+        activity.countAnimator.addListener(new ResetAnimationListener(activity));
+    }
+
+    static void access$21100(FmpColorfulActivity activity) {
+        activity.countView.setBackground(null);
+    }
+}

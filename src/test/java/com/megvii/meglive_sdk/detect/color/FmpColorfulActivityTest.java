@@ -1,0 +1,17 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FmpColorfulActivityTest {
+    @Test
+    public void countEndsWithReset() {
+        FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
+        assertNull(activity.countView.getBackground());
+    }
+}
