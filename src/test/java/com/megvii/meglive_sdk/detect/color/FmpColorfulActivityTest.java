@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 public class FmpColorfulActivityTest {
     @Test
     public void countEndsWithReset() {
-        FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
-        assertNull(activity.countView.getBackground());
+        assertNull(Robolectric.setupActivity(FmpColorfulActivity.class).countView.getBackground());
     }
 }
