@@ -14,17 +14,17 @@ final class CountAnimationListener extends AnimatorListenerAdapter {
 
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        FmpColorfulActivity.access$21200(this.activity);
+        FmpColorfulActivity.clearCount(this.activity);
         this.activity.aT++;
         // First end passes d.a(2); second passes d.a(1) and then makes one more activity call;
         // third and later ends run only the call above.
         if (this.activity.aT != 1) {
             if (this.activity.aT == 2) {
-                FmpColorfulActivity.access$17400(this.activity, d.a(1));
-                FmpColorfulActivity.access$14200(this.activity);
+                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.addResetListener(this.activity);
             }
             return;
         }
-        FmpColorfulActivity.access$17400(this.activity, d.a(2));
+        FmpColorfulActivity.showCount(this.activity, d.a(2));
     }
 }

@@ -17,23 +17,23 @@ public class FmpColorfulActivity extends Activity {
         setContentView(countView = new TextView(this));
         countAnimator = ObjectAnimator.ofArgb(countView, "backgroundColor", 0xFFFF0000, 0xFF0000FF);
         countAnimator.addListener(new CountAnimationListener(this));
-        access$17400(this, d.a(3));
+        showCount(this, d.a(3));
     }
 
-    static void access$21200(FmpColorfulActivity activity) {
+    static void clearCount(FmpColorfulActivity activity) {
         activity.countView.setText("");
     }
 
-    static void access$17400(FmpColorfulActivity activity, String count) {
+    static void showCount(FmpColorfulActivity activity, String count) {
         activity.countView.setText(count);
         activity.countAnimator.start();
     }
 
-    static void access$14200(FmpColorfulActivity activity) {
+    static void addResetListener(FmpColorfulActivity activity) {
         activity.countAnimator.addListener(new ResetAnimationListener(activity));
     }
 
-    static void access$21100(FmpColorfulActivity activity) {
+    static void clearBackground(FmpColorfulActivity activity) {
         activity.countView.setBackground(null);
     }
 }

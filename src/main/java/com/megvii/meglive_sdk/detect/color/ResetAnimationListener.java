@@ -16,6 +16,6 @@ final class ResetAnimationListener extends AnimatorListenerAdapter {
 
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        FmpColorfulActivity.access$21100(this.activity);
+        FmpColorfulActivity.clearBackground(this.activity);
     }
 }
