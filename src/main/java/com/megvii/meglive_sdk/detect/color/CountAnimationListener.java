@@ -16,8 +16,8 @@ final class CountAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         FmpColorfulActivity.clearCount(this.activity);
         this.activity.aT++;
-        // First end passes d.a(2); second passes d.a(1) and then makes one more activity call;
-        // third and later ends run only the call above.
+        // First end passes d.a(2); second passes d.a(1) and then adds the reset listener;
+        // third and later ends only clear the count.
         if (this.activity.aT != 1) {
             if (this.activity.aT == 2) {
                 FmpColorfulActivity.showCount(this.activity, d.a(1));
