@@ -15,11 +15,11 @@ final class CountAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
         FmpColorfulActivity.clearCount(this.activity);
-        this.activity.aT++;
+        this.activity.countEnds++;
         // First end passes d.a(2); second passes d.a(1) and then adds the reset listener;
         // third and later ends only clear the count.
-        if (this.activity.aT != 1) {
-            if (this.activity.aT == 2) {
+        if (this.activity.countEnds != 1) {
+            if (this.activity.countEnds == 2) {
                 FmpColorfulActivity.showCount(this.activity, d.a(1));
                 FmpColorfulActivity.addResetListener(this.activity);
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.megvii.meglive_sdk.i.d;
 
 public class FmpColorfulActivity extends Activity {
-    int aT;
+    int countEnds;
     TextView countView;
     ObjectAnimator countAnimator;
 
