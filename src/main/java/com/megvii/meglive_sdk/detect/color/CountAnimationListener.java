@@ -3,7 +3,7 @@ package com.megvii.meglive_sdk.detect.color;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.Text;
 
 final class CountAnimationListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
@@ -16,15 +16,15 @@ final class CountAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         FmpColorfulActivity.clearCount(this.activity);
         this.activity.countEnds++;
-        // First end passes d.a(2); second passes d.a(1) and then adds the reset listener;
+        // First end shows 2; second shows 1 and then adds the reset listener;
         // third and later ends only clear the count.
         if (this.activity.countEnds != 1) {
             if (this.activity.countEnds == 2) {
-                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.showCount(this.activity, Text.of(1));
                 FmpColorfulActivity.addResetListener(this.activity);
             }
             return;
         }
-        FmpColorfulActivity.showCount(this.activity, d.a(2));
+        FmpColorfulActivity.showCount(this.activity, Text.of(2));
     }
 }

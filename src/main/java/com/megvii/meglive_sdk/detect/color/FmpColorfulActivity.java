@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.Text;
 
 public class FmpColorfulActivity extends Activity {
     int countEnds;
@@ -17,7 +17,7 @@ public class FmpColorfulActivity extends Activity {
         setContentView(countView = new TextView(this));
         countAnimator = ObjectAnimator.ofArgb(countView, "backgroundColor", 0xFFFF0000, 0xFF0000FF);
         countAnimator.addListener(new CountAnimationListener(this));
-        showCount(this, d.a(3));
+        showCount(this, Text.of(3));
     }
 
     static void clearCount(FmpColorfulActivity activity) {

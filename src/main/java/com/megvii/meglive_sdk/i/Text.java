@@ -1,7 +1,7 @@
 package com.megvii.meglive_sdk.i;
 
-public final class d {
-    public static String a(int i) {
+public final class Text {
+    public static String of(int i) {
         return String.valueOf(i);
     }
 }
